@@ -1,0 +1,13 @@
+// Stand-in for the E4A runtime (not the real one): 标签, a label.
+package com.e4a.runtime.components.impl.android.n3;
+
+import com.e4a.runtime.components.TextComponent;
+
+public interface u6807u7b7e extends TextComponent {
+	void 标题(String 标题);
+
+	String 标题();
+
+	/** The label's text, as 标题(). */
+	String 内容();
+}

@@ -44,6 +44,8 @@ public final class StandInServer {
 	private final Set<String> 已发二维码 = ConcurrentHashMap.newKeySet();
 	private final AtomicInteger 订单序号 = new AtomicInteger();
 	private final Random 随机 = new Random();
+	/** The form of the last order the gateway took. */
+	public volatile Map<String, String> 最近下单 = Map.of();
 
 	/** Starts on a free port, answering progress queries from this orders file. */
 	public StandInServer(Path 订单文件) throws IOException {
@@ -169,6 +171,7 @@ public final class StandInServer {
 
 	/** A fresh order number and its QR link: pid 85 WeChat, 88 QQ. */
 	private String 下单(Map<String, String> 参数) {
+		最近下单 = 参数;
 		String 订单号 = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date())
 				+ String.format("%04d", 订单序号.incrementAndGet());
 		String 页 = "<html><body><p>订单号：<span>" + 订单号 + "</span></p><p>金额："

@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.n2;
 
 import android.graphics.drawable.Drawable;
 import android.text.InputType;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.TextComponentImpl;
@@ -12,7 +13,19 @@ public class u7f16u8f91u6846Impl extends TextComponentImpl implements u7f16u8f91
 	private final Drawable 默认背景;
 
 	public u7f16u8f91u6846Impl(u7a97u53e3 窗口) {
-		super(窗口, new EditText(E4AActivity.getContext()));
+		super(窗口, new EditText(E4AActivity.getContext()) {
+			/** Without a 被单击 handler a tap only gives the box focus and goes on to what lies under it. */
+			@Override
+			public boolean onTouchEvent(MotionEvent 事件) {
+				if (isClickable()) {
+					return super.onTouchEvent(事件);
+				}
+				if (事件.getAction() == MotionEvent.ACTION_DOWN) {
+					requestFocus();
+				}
+				return false;
+			}
+		});
 		默认背景 = 视图.getBackground();
 	}
 

@@ -1,0 +1,33 @@
+package com.fenriria.mm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import org.junit.Test;
+
+/** 窗口2's jobs, J22 and J23, reached through 主窗口's 帮助. */
+public class HelpWindowTest extends AppTestBase {
+	@Test
+	public void j22_arrivalToastsMainLabel1AndShowsTheHelp() {
+		主窗口.标签1.标题("标题被窗口1修改啦");
+		点击(主窗口.标签36);
+		assertEquals("主窗口标签1的标题为：标题被窗口1修改啦", 提示());
+		u7a97u53e32 窗口2 = (u7a97u53e32) u5e94u7528u64cdu4f5c.读取窗口("窗口2");
+		assertEquals("1，慢赞每天刷8000个左右", 文字(窗口2.标签4));
+		assertEquals("客服QQ123456789", 文字(窗口2.标签24));
+	}
+
+	@Test
+	public void j23_button1AndBackKeyReturnToMain() {
+		u7a97u53e32 窗口2 = (u7a97u53e32) u5e94u7528u64cdu4f5c.读取窗口("窗口2");
+		点击(主窗口.标签36);
+		点击(窗口2.按钮1);
+		assertTrue(显示中("主窗口"));
+		点击(主窗口.标签36);
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertTrue(显示中("主窗口"));
+	}
+}

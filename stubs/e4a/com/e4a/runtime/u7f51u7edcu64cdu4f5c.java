@@ -15,11 +15,6 @@ import java.nio.charset.Charset;
 public final class u7f51u7edcu64cdu4f5c {
 	public static final String 替身服务器设置 = "e4a.stub.server";
 
-	static {
-		// lets the Host header name the address the code asked for
-		System.setProperty("sun.net.http.allowRestrictedHeaders", "true");
-	}
-
 	private u7f51u7edcu64cdu4f5c() {
 	}
 

@@ -3,7 +3,6 @@ package com.fenriria.mm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 
@@ -26,8 +25,7 @@ public class HelpWindowTest extends AppTestBase {
 		点击(窗口2.按钮1);
 		assertTrue(显示中("主窗口"));
 		点击(主窗口.标签36);
-		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		按返回键();
 		assertTrue(显示中("主窗口"));
 	}
 }

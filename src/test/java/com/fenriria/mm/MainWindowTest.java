@@ -12,7 +12,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
-import android.view.KeyEvent;
 import android.widget.ImageView;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
@@ -33,11 +32,6 @@ public class MainWindowTest extends AppTestBase {
 		RoboMenu 菜单 = new RoboMenu(活动);
 		活动.onCreateOptionsMenu(菜单);
 		return 菜单;
-	}
-
-	private void 按返回键() {
-		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
 	private void 查询(Object 按钮, String qq) {

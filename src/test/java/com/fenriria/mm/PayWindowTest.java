@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.view.KeyEvent;
 import android.widget.ImageView;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
@@ -90,8 +89,7 @@ public class PayWindowTest extends AppTestBase {
 		点击(窗口1.按钮1);
 		assertTrue(显示中("主窗口"));
 		点击(主窗口.按钮1);
-		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		按返回键();
 		assertTrue(显示中("主窗口"));
 		点击(主窗口.按钮1);
 		点击(窗口1.按钮6);

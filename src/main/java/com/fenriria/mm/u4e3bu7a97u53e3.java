@@ -35,6 +35,8 @@ import com.e4a.runtime.components.impl.android.n69.u5faeu4fe1u5206u4eabImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.variants.DoubleVariant;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 // The main window: builds its controls, sets their size, position and appearance,
 // and registers their event handlers.
@@ -224,6 +226,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         //返回按钮键
         if(键代码 == 4){
+        	屏蔽 = true;
         	//以下代码片段为两秒内点击两次返回按钮才有效
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){ //取 毫秒
             	u5e94u7528u64cdu4f5c.弹出提示("再按2次退出程序");
@@ -320,7 +323,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			wsfz=Double.toString(wsf);
 			yyhj=u8f6cu6362u64cdu4f5c.到数值(wsfz);
 			zfqian=u8f6cu6362u64cdu4f5c.到文本(yyhj);
-			// 小数部分只有一位时补一个0，多于两位时截成两位
+			// 小数部分只有一位时补一个0，多于两位时四舍五入成两位
 			int tt=u6587u672cu64cdu4f5c.取文本长度(取右边(zfqian,"."));
 			if (IntegerVariant.getIntegerVariant(tt).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
 			{
@@ -330,9 +333,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			else if (IntegerVariant.getIntegerVariant(tt).cmp(ByteVariant.getByteVariant((byte)1)) > 0)
 			{
 				String aaa=取右边(zfqian,".");
-				String eee=u6587u672cu64cdu4f5c.子文本替换(zfqian, aaa, u6587u672cu64cdu4f5c.取文本左边(aaa,2));
-				String mmm=u6587u672cu64cdu4f5c.子文本替换(eee,"0.06","0.07");
-				String jjd=u6587u672cu64cdu4f5c.子文本替换(mmm,"0.13","0.14");
+				String eee=new BigDecimal(zfqian).setScale(2, RoundingMode.HALF_UP).toPlainString();
+				String mmm=eee.equals("0.06") ? "0.07" : eee;
+				String jjd=mmm.equals("0.13") ? "0.14" : mmm;
 				标签11.标题(jjd);
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 			}	
@@ -358,9 +361,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				else if (IntegerVariant.getIntegerVariant(tt).cmp(ByteVariant.getByteVariant((byte)1)) > 0)
 				{
 					String aaa=取右边(zfqian,".");
-					String eee=u6587u672cu64cdu4f5c.子文本替换(zfqian, aaa, u6587u672cu64cdu4f5c.取文本左边(aaa,2));
-					String mmm=u6587u672cu64cdu4f5c.子文本替换(eee,"0.06","0.07");
-					String jjd=u6587u672cu64cdu4f5c.子文本替换(mmm,"0.13","0.14");
+					String eee=new BigDecimal(zfqian).setScale(2, RoundingMode.HALF_UP).toPlainString();
+					String mmm=eee.equals("0.06") ? "0.07" : eee;
+					String jjd=mmm.equals("0.13") ? "0.14" : mmm;
 					标签11.标题(jjd);
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 				}
@@ -383,9 +386,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				else if (IntegerVariant.getIntegerVariant(tt).cmp(ByteVariant.getByteVariant((byte)1)) > 0)
 				{
 					String aaa=取右边(zfqian,".");
-					String eee=u6587u672cu64cdu4f5c.子文本替换(zfqian, aaa, u6587u672cu64cdu4f5c.取文本左边(aaa,2));
-					String mmm=u6587u672cu64cdu4f5c.子文本替换(eee,"0.06","0.07");
-					String jjd=u6587u672cu64cdu4f5c.子文本替换(mmm,"0.13","0.14");
+					String eee=new BigDecimal(zfqian).setScale(2, RoundingMode.HALF_UP).toPlainString();
+					String mmm=eee.equals("0.06") ? "0.07" : eee;
+					String jjd=mmm.equals("0.13") ? "0.14" : mmm;
 					标签11.标题(jjd);
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 				}
@@ -1893,11 +1896,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String 提交地址 = "http://kp.likes.example/S/API.aspx";
         String 提交数据 = "action=GOrder_ZAN&QQNum=" + 编辑框6.内容();
         String 提交 = u7f51u7edcu64cdu4f5c.发送网络数据(提交地址, 提交数据, "UTF-8", 5000);
-        // This assumes the response contains "class=", so that element 1 (the text after its first
-        // occurrence) exists.
+        // Element 1 is the text after the first "class="; a response without it has no order table.
         String[] 订单分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(提交, "class=");
         // A position other than -1 means the marker was found in the response.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(提交, "无查询记录", 0))
+        if (订单分割.length < 2 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(提交, "无查询记录", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             编辑框7.内容("无查询记录");
             return;

@@ -108,6 +108,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	//4 为返回键
 	if(q键代码 == 4){
      u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+     屏蔽 = true;
 	}
     p屏蔽.set(屏蔽);
 }
@@ -508,7 +509,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       提交数据 = "action=GOrder_ZAN&QQNum="+标签9.标题();
       提交内容 =  u7f51u7edcu64cdu4f5c.发送网络数据(提交地址,提交数据,"UTF-8",5000);
       订单分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(提交内容,"class=");
-      if((u6587u672cu64cdu4f5c.寻找文本(提交内容,"无查询记录",0)) != -1){
+      if(订单分割.length < 2 || (u6587u672cu64cdu4f5c.寻找文本(提交内容,"无查询记录",0)) != -1){
         {
             启动窗口.编辑框7.内容("无查询记录");
         }

@@ -45,6 +45,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		// 返回键切换回主窗口
 		if (keyCode == 4){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			屏蔽 = true;
 		}
 
 		

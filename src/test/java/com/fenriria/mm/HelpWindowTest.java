@@ -1,6 +1,7 @@
 package com.fenriria.mm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -27,5 +28,6 @@ public class HelpWindowTest extends AppTestBase {
 		点击(主窗口.标签36);
 		按返回键();
 		assertTrue(显示中("主窗口"));
+		assertFalse(活动.isFinishing());
 	}
 }

@@ -1,6 +1,7 @@
 package com.fenriria.mm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -91,6 +92,7 @@ public class PayWindowTest extends AppTestBase {
 		点击(主窗口.按钮1);
 		按返回键();
 		assertTrue(显示中("主窗口"));
+		assertFalse(活动.isFinishing());
 		点击(主窗口.按钮1);
 		点击(窗口1.按钮6);
 		assertTrue(显示中("窗口2"));
@@ -123,5 +125,8 @@ public class PayWindowTest extends AppTestBase {
 		assertEquals("无查询记录", 文字(主窗口.编辑框7));
 		窗口1.查访客1();
 		assertEquals("没有订单进行中", 文字(主窗口.编辑框7));
+		服务器.停止();
+		窗口1.查赞1();
+		assertEquals("无查询记录", 文字(主窗口.编辑框7));
 	}
 }

@@ -43,11 +43,12 @@ public abstract class E4AActivity extends Activity {
 		EventDispatcher.dispatchEvent(窗口, "切换完毕");
 	}
 
-	/** A window that handles 按下某键 does the key's work itself, so the default action is skipped. */
+	/** The window on screen gets 按下某键 first; the default action is skipped only when it sets 是否屏蔽. */
 	@Override
 	public boolean onKeyDown(int 键代码, KeyEvent 事件) {
 		BooleanReferenceParameter 是否屏蔽 = new BooleanReferenceParameter(false);
-		if (EventDispatcher.dispatchEvent(当前窗口, "按下某键", 键代码, 是否屏蔽) || 是否屏蔽.get()) {
+		EventDispatcher.dispatchEvent(当前窗口, "按下某键", 键代码, 是否屏蔽);
+		if (是否屏蔽.get()) {
 			return true;
 		}
 		return super.onKeyDown(键代码, 事件);

@@ -332,7 +332,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			}
 			else if (IntegerVariant.getIntegerVariant(tt).cmp(ByteVariant.getByteVariant((byte)1)) > 0)
 			{
-				String aaa=取右边(zfqian,".");
 				String eee=new BigDecimal(zfqian).setScale(2, RoundingMode.HALF_UP).toPlainString();
 				String mmm=eee.equals("0.06") ? "0.07" : eee;
 				String jjd=mmm.equals("0.13") ? "0.14" : mmm;
@@ -360,7 +359,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				}
 				else if (IntegerVariant.getIntegerVariant(tt).cmp(ByteVariant.getByteVariant((byte)1)) > 0)
 				{
-					String aaa=取右边(zfqian,".");
 					String eee=new BigDecimal(zfqian).setScale(2, RoundingMode.HALF_UP).toPlainString();
 					String mmm=eee.equals("0.06") ? "0.07" : eee;
 					String jjd=mmm.equals("0.13") ? "0.14" : mmm;
@@ -385,7 +383,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				}
 				else if (IntegerVariant.getIntegerVariant(tt).cmp(ByteVariant.getByteVariant((byte)1)) > 0)
 				{
-					String aaa=取右边(zfqian,".");
 					String eee=new BigDecimal(zfqian).setScale(2, RoundingMode.HALF_UP).toPlainString();
 					String mmm=eee.equals("0.06") ? "0.07" : eee;
 					String jjd=mmm.equals("0.13") ? "0.14" : mmm;

@@ -309,33 +309,28 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		else
 		{
-		double ddzk;
-		double yyhj;
-		String zfqian;
-		int fzsl;
-		double wsf;
-		String wsfz;
+		double 单价;
+		int 数量;
+		double 价格;
+		String 价格文本;
 		if (单选框1.选中())
 		{
-			ddzk=u8f6cu6362u64cdu4f5c.到数值(标签7.标题());
-			fzsl=u8f6cu6362u64cdu4f5c.到整数(编辑框5.内容());
-			wsf=u8f6cu6362u64cdu4f5c.到数值(Double.toString(fzsl/1000.0))*ddzk;
-			wsfz=Double.toString(wsf);
-			yyhj=u8f6cu6362u64cdu4f5c.到数值(wsfz);
-			zfqian=u8f6cu6362u64cdu4f5c.到文本(yyhj);
+			单价=u8f6cu6362u64cdu4f5c.到数值(标签7.标题());
+			数量=u8f6cu6362u64cdu4f5c.到整数(编辑框5.内容());
+			价格=数量/1000.0*单价;
+			价格文本=u8f6cu6362u64cdu4f5c.到文本(价格);
 			// 小数部分只有一位时补一个0，多于两位时四舍五入成两位
-			int tt=u6587u672cu64cdu4f5c.取文本长度(取右边(zfqian,"."));
-			if (IntegerVariant.getIntegerVariant(tt).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
+			int 小数位数=u6587u672cu64cdu4f5c.取文本长度(取右边(价格文本,"."));
+			if (IntegerVariant.getIntegerVariant(小数位数).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
 			{
-				标签11.标题(u8f6cu6362u64cdu4f5c.到文本(yyhj)+"0");
+				标签11.标题(价格文本+"0");
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 			}
-			else if (IntegerVariant.getIntegerVariant(tt).cmp(ByteVariant.getByteVariant((byte)1)) > 0)
+			else if (IntegerVariant.getIntegerVariant(小数位数).cmp(ByteVariant.getByteVariant((byte)1)) > 0)
 			{
-				String eee=new BigDecimal(zfqian).setScale(2, RoundingMode.HALF_UP).toPlainString();
-				String mmm=eee.equals("0.06") ? "0.07" : eee;
-				String jjd=mmm.equals("0.13") ? "0.14" : mmm;
-				标签11.标题(jjd);
+				String 两位价格=new BigDecimal(价格文本).setScale(2, RoundingMode.HALF_UP).toPlainString();
+				String 显示价格=两位价格.equals("0.06") ? "0.07" : 两位价格;
+				标签11.标题(显示价格.equals("0.13") ? "0.14" : 显示价格);
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 			}	
 			
@@ -345,48 +340,41 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			if (单选框2.选中())
 			{
-				ddzk=u8f6cu6362u64cdu4f5c.到数值(标签12.标题());
-				fzsl=u8f6cu6362u64cdu4f5c.到整数(编辑框5.内容());
-				wsf=u8f6cu6362u64cdu4f5c.到数值(Double.toString(fzsl/1000.0))*ddzk;
-				wsfz=Double.toString(wsf);
-				yyhj=u8f6cu6362u64cdu4f5c.到数值(wsfz);
-				zfqian=u8f6cu6362u64cdu4f5c.到文本(yyhj);
-				int tt=u6587u672cu64cdu4f5c.取文本长度(取右边(zfqian,"."));
-				if (IntegerVariant.getIntegerVariant(tt).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
+				单价=u8f6cu6362u64cdu4f5c.到数值(标签12.标题());
+				数量=u8f6cu6362u64cdu4f5c.到整数(编辑框5.内容());
+				价格=数量/1000.0*单价;
+				价格文本=u8f6cu6362u64cdu4f5c.到文本(价格);
+				int 小数位数=u6587u672cu64cdu4f5c.取文本长度(取右边(价格文本,"."));
+				if (IntegerVariant.getIntegerVariant(小数位数).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
 				{
-					标签11.标题(u8f6cu6362u64cdu4f5c.到文本(yyhj)+"0");
+					标签11.标题(价格文本+"0");
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 				}
-				else if (IntegerVariant.getIntegerVariant(tt).cmp(ByteVariant.getByteVariant((byte)1)) > 0)
+				else if (IntegerVariant.getIntegerVariant(小数位数).cmp(ByteVariant.getByteVariant((byte)1)) > 0)
 				{
-					String eee=new BigDecimal(zfqian).setScale(2, RoundingMode.HALF_UP).toPlainString();
-					String mmm=eee.equals("0.06") ? "0.07" : eee;
-					String jjd=mmm.equals("0.13") ? "0.14" : mmm;
-					标签11.标题(jjd);
+					String 两位价格=new BigDecimal(价格文本).setScale(2, RoundingMode.HALF_UP).toPlainString();
+					String 显示价格=两位价格.equals("0.06") ? "0.07" : 两位价格;
+					标签11.标题(显示价格.equals("0.13") ? "0.14" : 显示价格);
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 				}
 			}
 			if (单选框3.选中())
 			{
-				ddzk=u8f6cu6362u64cdu4f5c.到数值(刷赞标签.标题());
-				fzsl=u8f6cu6362u64cdu4f5c.到整数(编辑框5.内容());
-				wsf=(double)fzsl/1000;
-				wsf=wsf*ddzk;
-
-				yyhj=wsf;
-				zfqian=u8f6cu6362u64cdu4f5c.到文本(yyhj);
-				int tt=u6587u672cu64cdu4f5c.取文本长度(取右边(zfqian,"."));
-				if (IntegerVariant.getIntegerVariant(tt).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
+				单价=u8f6cu6362u64cdu4f5c.到数值(刷赞标签.标题());
+				数量=u8f6cu6362u64cdu4f5c.到整数(编辑框5.内容());
+				价格=数量/1000.0*单价;
+				价格文本=u8f6cu6362u64cdu4f5c.到文本(价格);
+				int 小数位数=u6587u672cu64cdu4f5c.取文本长度(取右边(价格文本,"."));
+				if (IntegerVariant.getIntegerVariant(小数位数).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
 				{
-					标签11.标题(u8f6cu6362u64cdu4f5c.到文本(yyhj)+"0");
+					标签11.标题(价格文本+"0");
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 				}
-				else if (IntegerVariant.getIntegerVariant(tt).cmp(ByteVariant.getByteVariant((byte)1)) > 0)
+				else if (IntegerVariant.getIntegerVariant(小数位数).cmp(ByteVariant.getByteVariant((byte)1)) > 0)
 				{
-					String eee=new BigDecimal(zfqian).setScale(2, RoundingMode.HALF_UP).toPlainString();
-					String mmm=eee.equals("0.06") ? "0.07" : eee;
-					String jjd=mmm.equals("0.13") ? "0.14" : mmm;
-					标签11.标题(jjd);
+					String 两位价格=new BigDecimal(价格文本).setScale(2, RoundingMode.HALF_UP).toPlainString();
+					String 显示价格=两位价格.equals("0.06") ? "0.07" : 两位价格;
+					标签11.标题(显示价格.equals("0.13") ? "0.14" : 显示价格);
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 				}
 			}

@@ -50,8 +50,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 主窗口;
 
-    @SimpleDataElement
-	public byte[] Dsb;
 	@SimpleDataElement
 	public int 分享对象;
 	@SimpleDataElement
@@ -194,8 +192,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
          分享对象=1;
          主窗口.添加菜单("关于",-1);
          主窗口.添加菜单("退出",-1);
-         Dsb=(byte[]) u7f51u7edcu64cdu4f5c.取网络文件("http://captcha.example/validatecodeimage.aspx",5000);
-         u6587u4ef6u64cdu4f5c.写出字节文件("/sdcard/maomi/qqquntouxiang.png",Dsb);
+         captchaImage=(byte[]) u7f51u7edcu64cdu4f5c.取网络文件("http://captcha.example/validatecodeimage.aspx",5000);
+         u6587u4ef6u64cdu4f5c.写出字节文件("/sdcard/maomi/qqquntouxiang.png",captchaImage);
          图片框1.图像("/sdcard/maomi/qqquntouxiang.png");
          折扣 =u7f51u7edcu64cdu4f5c.取网页源码("http://blog.sina.com.cn/s/blog_example.html", "UTF-8",5000);
          标签7.标题(取文本之间(折扣,"\u516c0\u544a","\u516c1\u544a"));

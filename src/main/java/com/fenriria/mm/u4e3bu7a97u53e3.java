@@ -35,6 +35,7 @@ import com.e4a.runtime.components.impl.android.n69.u5faeu4fe1u5206u4eabImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.variants.DoubleVariant;
+import android.view.KeyEvent;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -223,7 +224,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         屏蔽 = 是否屏蔽.get();
 
         //返回按钮键
-        if(键代码 == 4){
+        if(键代码 == KeyEvent.KEYCODE_BACK){
         	屏蔽 = true;
         	//以下代码片段为两秒内点击两次返回按钮才有效
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){ //取 毫秒

@@ -1,5 +1,6 @@
 package com.fenriria.mm;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -103,14 +104,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
 	}
 	
-	public void 窗口1$按下某键( int q键代码,  BooleanReferenceParameter p屏蔽){boolean 屏蔽 = p屏蔽.get();
+	public void 窗口1$按下某键( int 键代码,  BooleanReferenceParameter 是否屏蔽){boolean 屏蔽 = 是否屏蔽.get();
 
-	//4 为返回键
-	if(q键代码 == 4){
+	if(键代码 == KeyEvent.KEYCODE_BACK){
      u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
      屏蔽 = true;
 	}
-    p屏蔽.set(屏蔽);
+    是否屏蔽.set(屏蔽);
 }
 
 	public void 按钮2$被单击(){

@@ -1,5 +1,6 @@
 package com.fenriria.mm;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -39,17 +40,16 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     
-	//method name: 窗口2_keyPressed
-	public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter forbidden) {
-		boolean 屏蔽= forbidden.get();
+	public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 是否屏蔽) {
+		boolean 屏蔽= 是否屏蔽.get();
 		// 返回键切换回主窗口
-		if (keyCode == 4){
+		if (键代码 == KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			屏蔽 = true;
 		}
 
 		
-		forbidden.set(屏蔽);
+		是否屏蔽.set(屏蔽);
 		
 	}
 

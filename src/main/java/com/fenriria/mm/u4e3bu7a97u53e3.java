@@ -524,7 +524,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define(){
 		// Assigned first because every constructor below takes 主窗口 as its parent. The field is
 		// static, so with more than one instance it refers to whichever one ran $define last.
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("\u5c3d\u91cf\u52a0\u5165QQ\u7fa4100000000");
 		// -16777216 is 0xFF000000 as a 32-bit ARGB int, which is opaque black. The same number
 		// recurs below for black backgrounds and text.

@@ -554,7 +554,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	
     public void $define(){
 	    //===================初始化窗口1=============================
-        窗口1 = (u7a97u53e3) (u7a97u53e3)this;
+        窗口1 = this;
 		窗口1.标题("全网最低价拿货");
 		窗口1.背景颜色(-16742145);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));

@@ -22,19 +22,15 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class u7a97u53e32 extends u7a97u53e3Impl {
 
-	//方法-名字：切换完毕
 	public void 窗口2$切换完毕() {
 
         // 读取主窗口中的标签1并提示其标题
         u6807u7b7e 主窗口标签 = (u6807u7b7e) u5e94u7528u64cdu4f5c.读取对象("标签1");
-
-        主窗口标签=(u6807u7b7e) 主窗口标签;
         u5e94u7528u64cdu4f5c.弹出提示("主窗口标签1的标题为：" + 主窗口标签.标题());
 
 
         }
     
-	//方法-名字：按钮1被单击
 	public void 按钮1$被单击() {
 
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -60,7 +56,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 	public void $define() {// 配置参数初始化
         
-			窗口2 = (u7a97u53e3)(u7a97u53e3)this;
+			窗口2 = this;
 			
 			窗口2.标题("帮助说明");
 			窗口2.背景颜色(0xFF9000FF);

@@ -115,10 +115,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	public void 按钮2$被单击(){
        u4e3bu7a97u53e3 启动窗口 =  (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-
-        {
-            (启动窗口).标签1.标题("标题被窗口1修改啦");
-        }
+       启动窗口.标签1.标题("标题被窗口1修改啦");
 	}
 
 	public String 取文本之间( String p被搜寻的文本,  String p开始,  String p结束) {
@@ -152,7 +149,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          提交地址 = "http://vip1.917ka.com/Gateway/RequestTo";
          提交数据 = ("userid=USER_ID&bill=&token=&cardNoLength=%E8%AF%B7%E9%87%8D%E6%96%B0%E6%8F%90%E4%BA%A4%E8%AE%A2%E5%8D%95&cardPwdLength=&isagree=true&cateid=171561&goodid=" + (单情况))+ ((("&is_discount=0&coupon_ctype=0&coupon_value=0&" + ("paymoney=" + (启动窗口.标签11.标题())) + "&danjia=0.01&quantity=" + (数量)) + "&kucun=10889&contact=")) + ((启动窗口.编辑框4.内容()) + ("&email=&couponcode=&paytype=bank&pid=85&cardquantity=1&cardvalue%5B%5D=&cardnum%5B%5D=&cardpwd%5B%5D="));
          提交内容 =  u7f51u7edcu64cdu4f5c.发送网络数据(提交地址,提交数据,"UTF-8",5000);
-       取文本之间(提交内容,"http://vip1.917ka.com/QRCode/pay?data=",编辑框3.内容());
        二维码地址 = 取二维码图片(提交内容);
        订单 = (取文本之间(提交内容,"订单号：<span>","</span></p>"));
         {
@@ -180,7 +176,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          提交地址 = "http://vip1.917ka.com/Gateway/RequestTo";
          提交数据 = ("userid=USER_ID&bill=&token=&cardNoLength=%E8%AF%B7%E9%87%8D%E6%96%B0%E6%8F%90%E4%BA%A4%E8%AE%A2%E5%8D%95&cardPwdLength=&isagree=true&cateid=171562&goodid=" + (单情况))+ ((("&is_discount=0&coupon_ctype=0&coupon_value=0&" + ("paymoney=" + (启动窗口.标签11.标题())) + "&danjia=0.01&quantity=" + (数量)) + "&kucun=10889&contact=")) + ((启动窗口.编辑框4.内容()) + ("&email=&couponcode=&paytype=bank&pid=85&cardquantity=1&cardvalue%5B%5D=&cardnum%5B%5D=&cardpwd%5B%5D="));
          提交内容 =  u7f51u7edcu64cdu4f5c.发送网络数据(提交地址,提交数据,"UTF-8",5000);
-       取文本之间(提交内容,"http://vip1.917ka.com/QRCode/pay?data=",编辑框3.内容());
        二维码地址 = 取二维码图片(提交内容);
        订单 = (取文本之间(提交内容,"订单号：<span>","</span></p>"));
         {
@@ -208,7 +203,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
        提交地址 = "http://vip1.917ka.com/Gateway/RequestTo";
        提交数据 = ("userid=USER_ID&bill=&token=&cardNoLength=%E8%AF%B7%E9%87%8D%E6%96%B0%E6%8F%90%E4%BA%A4%E8%AE%A2%E5%8D%95&cardPwdLength=&isagree=true&cateid=171561&goodid=" + (单情况))+ ((("&is_discount=0&coupon_ctype=0&coupon_value=0&" + ("paymoney=" + (启动窗口.标签11.标题())) + "&danjia=0.01&quantity=" + (数量)) + "&kucun=10889&contact=")) + ((启动窗口.编辑框4.内容()) + ("&email=&couponcode=&paytype=bank&pid=85&cardquantity=1&cardvalue%5B%5D=&cardnum%5B%5D=&cardpwd%5B%5D="));
        提交内容 =  u7f51u7edcu64cdu4f5c.发送网络数据(提交地址,提交数据,"UTF-8",5000);
-     取文本之间(提交内容,"http://vip1.917ka.com/QRCode/pay?data=",编辑框3.内容());
        二维码地址 = 取二维码图片(提交内容);
        订单 = (取文本之间(提交内容,"订单号：<span>","</span></p>"));
         {
@@ -264,7 +258,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          提交地址 = "http://vip1.917ka.com/Gateway/RequestTo";
          提交数据 = ("userid=USER_ID&bill=&token=&cardNoLength=%E8%AF%B7%E9%87%8D%E6%96%B0%E6%8F%90%E4%BA%A4%E8%AE%A2%E5%8D%95&cardPwdLength=&isagree=true&cateid=171561&goodid=" + (单情况))+ ((("&is_discount=0&coupon_ctype=0&coupon_value=0&" + ("paymoney=" + (启动窗口.标签11.标题())) + "&danjia=0.01&quantity=" + (数量)) + "&kucun=10889&contact=")) + ((启动窗口.编辑框4.内容()) + ("&email=&couponcode=&paytype=bank&pid=85&cardquantity=1&cardvalue%5B%5D=&cardnum%5B%5D=&cardpwd%5B%5D="));
          提交内容 =  u7f51u7edcu64cdu4f5c.发送网络数据(提交地址,提交数据,"UTF-8",5000);
-       取文本之间(提交内容,"http://vip1.917ka.com/QRCode/pay?data=",编辑框3.内容());
        二维码地址 = 取二维码图片(提交内容);
        订单 = (取文本之间(提交内容,"订单号：<span>","</span></p>"));
         {
@@ -292,7 +285,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          提交地址 = "http://vip1.917ka.com/Gateway/RequestTo";
          提交数据 = ("userid=USER_ID&bill=&token=&cardNoLength=%E8%AF%B7%E9%87%8D%E6%96%B0%E6%8F%90%E4%BA%A4%E8%AE%A2%E5%8D%95&cardPwdLength=&isagree=true&cateid=171562&goodid=" + (单情况))+ ((("&is_discount=0&coupon_ctype=0&coupon_value=0&" + ("paymoney=" + (启动窗口.标签11.标题())) + "&danjia=0.01&quantity=" + (数量)) + "&kucun=10889&contact=")) + ((启动窗口.编辑框4.内容()) + ("&email=&couponcode=&paytype=bank&pid=85&cardquantity=1&cardvalue%5B%5D=&cardnum%5B%5D=&cardpwd%5B%5D="));
          提交内容 =  u7f51u7edcu64cdu4f5c.发送网络数据(提交地址,提交数据,"UTF-8",5000);
-       取文本之间(提交内容,"http://vip1.917ka.com/QRCode/pay?data=",编辑框3.内容());
        二维码地址 = 取二维码图片(提交内容);
        订单 = (取文本之间(提交内容,"订单号：<span>","</span></p>"));
         {
@@ -320,7 +312,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
        提交地址 = "http://vip1.917ka.com/Gateway/RequestTo";
        提交数据 = ("userid=USER_ID&bill=&token=&cardNoLength=%E8%AF%B7%E9%87%8D%E6%96%B0%E6%8F%90%E4%BA%A4%E8%AE%A2%E5%8D%95&cardPwdLength=&isagree=true&cateid=171561&goodid=" + (单情况))+ ((("&is_discount=0&coupon_ctype=0&coupon_value=0&" + ("paymoney=" + (启动窗口.标签11.标题())) + "&danjia=0.01&quantity=" + (数量)) + "&kucun=10889&contact=")) + ((启动窗口.编辑框4.内容()) + ("&email=&couponcode=&paytype=bank&pid=85&cardquantity=1&cardvalue%5B%5D=&cardnum%5B%5D=&cardpwd%5B%5D="));
        提交内容 =  u7f51u7edcu64cdu4f5c.发送网络数据(提交地址,提交数据,"UTF-8",5000);
-     取文本之间(提交内容,"http://vip1.917ka.com/QRCode/pay?data=",编辑框3.内容());
        二维码地址 = 取二维码图片(提交内容);
        订单 = (取文本之间(提交内容,"订单号：<span>","</span></p>"));
         {
@@ -374,7 +365,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          提交地址 = "http://vip1.917ka.com/Gateway/RequestTo";
          提交数据 = ("userid=USER_ID&bill=&token=&cardNoLength=%E8%AF%B7%E9%87%8D%E6%96%B0%E6%8F%90%E4%BA%A4%E8%AE%A2%E5%8D%95&cardPwdLength=&isagree=true&cateid=171561&goodid=" + (单情况))+ ((("&is_discount=0&coupon_ctype=0&coupon_value=0&" + ("paymoney=" + (启动窗口.标签11.标题())) + "&danjia=0.01&quantity=" + (数量)) + "&kucun=10889&contact=")) + ((启动窗口.编辑框4.内容()) + ("&email=&couponcode=&paytype=bank&pid=88&cardquantity=1&cardvalue%5B%5D=&cardnum%5B%5D=&cardpwd%5B%5D="));
          提交内容 =  u7f51u7edcu64cdu4f5c.发送网络数据(提交地址,提交数据,"UTF-8",5000);
-       取文本之间(提交内容,"https://paya.swiftpass.cn/pay/qqcode?uuid=",编辑框3.内容());
        二维码地址 = 取二维码图片1(提交内容);
        订单 = (取文本之间(提交内容,"订单号：<span>","</span></p>"));
         {
@@ -402,7 +392,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          提交地址 = "http://vip1.917ka.com/Gateway/RequestTo";
          提交数据 = ("userid=USER_ID&bill=&token=&cardNoLength=%E8%AF%B7%E9%87%8D%E6%96%B0%E6%8F%90%E4%BA%A4%E8%AE%A2%E5%8D%95&cardPwdLength=&isagree=true&cateid=171562&goodid=" + (单情况))+ ((("&is_discount=0&coupon_ctype=0&coupon_value=0&" + ("paymoney=" + (启动窗口.标签11.标题())) + "&danjia=0.01&quantity=" + (数量)) + "&kucun=10889&contact=")) + ((启动窗口.编辑框4.内容()) + ("&email=&couponcode=&paytype=bank&pid=88&cardquantity=1&cardvalue%5B%5D=&cardnum%5B%5D=&cardpwd%5B%5D="));
          提交内容 =  u7f51u7edcu64cdu4f5c.发送网络数据(提交地址,提交数据,"UTF-8",5000);
-       取文本之间(提交内容,"https://paya.swiftpass.cn/pay/qqcode?uuid=",编辑框3.内容());
        二维码地址 = 取二维码图片1(提交内容);
        订单 = (取文本之间(提交内容,"订单号：<span>","</span></p>"));
         {
@@ -430,7 +419,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
        提交地址 = "http://vip1.917ka.com/Gateway/RequestTo";
        提交数据 = ("userid=USER_ID&bill=&token=&cardNoLength=%E8%AF%B7%E9%87%8D%E6%96%B0%E6%8F%90%E4%BA%A4%E8%AE%A2%E5%8D%95&cardPwdLength=&isagree=true&cateid=171561&goodid=" + (单情况))+ ((("&is_discount=0&coupon_ctype=0&coupon_value=0&" + ("paymoney=" + (启动窗口.标签11.标题())) + "&danjia=0.01&quantity=" + (数量)) + "&kucun=10889&contact=")) + ((启动窗口.编辑框4.内容()) + ("&email=&couponcode=&paytype=bank&pid=88&cardquantity=1&cardvalue%5B%5D=&cardnum%5B%5D=&cardpwd%5B%5D="));
        提交内容 =  u7f51u7edcu64cdu4f5c.发送网络数据(提交地址,提交数据,"UTF-8",5000);
-       取文本之间(提交内容,"https://paya.swiftpass.cn/pay/qqcode?uuid=",编辑框3.内容());
        二维码地址 = 取二维码图片1(提交内容);
        订单 = (取文本之间(提交内容,"订单号：<span>","</span></p>"));
         {
@@ -454,9 +442,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	public void 查访客1(){
      u4e3bu7a97u53e3 启动窗口 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-      String 查赞地址;
-      String 查访客前半部;
-      String 查访客后半部;
+      String 查访客地址;
       String 返回数据;
       String 正在进行;
       String 正在进行清单;
@@ -466,11 +452,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       String 正在进行需求人气;
       String 正在进行下单时间;
       String 正在进行最后完成时间;
-      查赞地址 = "http://www.id5299.com/cdinfo.php?uin="+标签9.标题();
-      查访客前半部 = 查赞地址;
-      查访客后半部 = "&t=016&r=";
-      查赞地址 = 查访客前半部+查访客后半部+标签9.标题();
-      返回数据 =  u7f51u7edcu64cdu4f5c.取网页源码(查赞地址,"UTF-8",5000);
+      查访客地址 = "http://www.id5299.com/cdinfo.php?uin="+标签9.标题()+"&t=016&r="+标签9.标题();
+      返回数据 =  u7f51u7edcu64cdu4f5c.取网页源码(查访客地址,"UTF-8",5000);
       if((u6587u672cu64cdu4f5c.寻找文本(返回数据,"正在进行进度列表",0)) == -1){
         {
             启动窗口.编辑框7.内容("没有订单进行中");

@@ -24,7 +24,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-/** 主窗口's jobs, J1 to J14, from the app's start. */
+/** 主窗口's jobs, from the app's start. */
 public class MainWindowTest extends AppTestBase {
 	private static final String 数量最低 = "\u6570\u91cf\u6700\u4f4e100";
 
@@ -40,7 +40,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j1_startUpShowsTheNoticePageCaptchaAndMenu() throws Exception {
+	public void startUpShowsTheNoticePageCaptchaAndMenu() throws Exception {
 		assertTrue(显示中("主窗口"));
 		assertEquals("2.9", 文字(主窗口.标签7));
 		assertEquals("1.3", 文字(主窗口.标签12));
@@ -60,7 +60,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j2_radioButtonsStayExclusive() {
+	public void radioButtonsStayExclusive() {
 		点击(主窗口.单选框2);
 		assertEquals(List.of(false, true, false), List.of(主窗口.单选框1.选中(), 主窗口.单选框2.选中(), 主窗口.单选框3.选中()));
 		点击(主窗口.单选框3);
@@ -70,7 +70,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j3_orderPricesTheSlowLikesAndOpensPayment() {
+	public void orderPricesTheSlowLikesAndOpensPayment() {
 		输入(主窗口.编辑框4, "10001");
 		输入(主窗口.编辑框5, "100");
 		点击(主窗口.标签22);
@@ -80,7 +80,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j3_orderChecksQqAndQuantity() {
+	public void orderChecksQqAndQuantity() {
 		String[][] 情形 = {
 			{"", "100", "提示|QQ不能为空"},
 			{"10001", "", "提示|" + 数量最低},
@@ -98,7 +98,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j3_priceRoundingPerService() {
+	public void priceRoundingPerService() {
 		Object[][] 情形 = {
 			{主窗口.单选框1, "200", "0.58"},
 			{主窗口.单选框2, "1000", "1.30"},
@@ -118,7 +118,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j4_slowLikesProgress() {
+	public void slowLikesProgress() {
 		查询(主窗口.按钮6, "10001");
 		assertEquals("【10001的赞进度信息】\n初始赞:120\n当前赞:160\n已刷赞:40\n下单赞:100\n下单时间:2016-06-01 10:00"
 				+ "\n状态:进行中\n大约剩余:10分钟完成", 文字(主窗口.编辑框7));
@@ -132,7 +132,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j5_visitorsProgress() {
+	public void visitorsProgress() {
 		查询(主窗口.按钮7, "10001");
 		assertEquals("10001的访客进度\n初始人气:300\n当前人气:500\n已刷人气:200\n需求人气:1000\n下单时间:2016-06-01 10:00"
 				+ "\n最后刷人气时间:2016-06-01 11:00", 文字(主窗口.编辑框7));
@@ -146,7 +146,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j6_fastLikesProgress() {
+	public void fastLikesProgress() {
 		查询(主窗口.按钮9, "10001");
 		assertEquals("10001的快赞进度\n初始赞:50\n当前赞:250\n已刷赞:200\n下单赞:1000\n下单时间:2016-06-01 10:00"
 				+ "\n最后刷赞时间:2016-06-01 11:30\n大约剩余:50分钟完成", 文字(主窗口.编辑框7));
@@ -160,7 +160,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j7_addToCirclesPostsTheQqToTheWishBoard() {
+	public void addToCirclesPostsTheQqToTheWishBoard() {
 		输入(主窗口.编辑框2, "12345");
 		点击(主窗口.按钮4);
 		String 按钮4提示 = 对话框();
@@ -177,7 +177,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j8_shareHandsTheLinkOnAndToasts() {
+	public void shareHandsTheLinkOnAndToasts() {
 		点击(主窗口.按钮8);
 		Intent 分享 = shadowOf(活动).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, 分享.getAction());
@@ -186,7 +186,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j9_copyPutsTheProgressTextOnTheClipboard() {
+	public void copyPutsTheProgressTextOnTheClipboard() {
 		点击(主窗口.按钮10);
 		ClipboardManager 剪贴板 = (ClipboardManager) 活动.getSystemService(Context.CLIPBOARD_SERVICE);
 		assertEquals(文字(主窗口.编辑框7), 剪贴板.getPrimaryClip().getItemAt(0).getText().toString());
@@ -194,13 +194,13 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j10_helpOpensWindow2() {
+	public void helpOpensWindow2() {
 		点击(主窗口.标签36);
 		assertTrue(显示中("窗口2"));
 	}
 
 	@Test
-	public void j11_buttonsSwitchAndRetitleWindows() {
+	public void buttonsSwitchAndRetitleWindows() {
 		点击(主窗口.按钮1);
 		assertTrue(显示中("窗口1"));
 		按返回键();
@@ -216,7 +216,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j12_menuAboutAndExit() {
+	public void menuAboutAndExit() {
 		RoboMenu 菜单 = 菜单();
 		活动.onOptionsItemSelected(菜单.getItem(0));
 		assertEquals("关于|E4A多窗口例程", 对话框());
@@ -226,7 +226,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j13_backKeyEndsTheAppOnlyOnASecondPressWithinTwoSeconds() {
+	public void backKeyEndsTheAppOnlyOnASecondPressWithinTwoSeconds() {
 		按返回键();
 		assertEquals("再按2次退出程序", 提示());
 		ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
@@ -239,7 +239,7 @@ public class MainWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j14_linkOpensItsAddress() {
+	public void linkOpensItsAddress() {
 		点击(主窗口.超级链接框1);
 		Intent 打开 = shadowOf(活动).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, 打开.getAction());

@@ -17,7 +17,7 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import org.junit.Before;
 import org.junit.Test;
 
-/** 窗口1's jobs, J15 to J21, reached by ordering 100 slow likes for 10001 on 主窗口. */
+/** 窗口1's jobs, reached by ordering 100 slow likes for 10001 on 主窗口. */
 public class PayWindowTest extends AppTestBase {
 	private u7a97u53e31 窗口1;
 
@@ -34,7 +34,7 @@ public class PayWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j15_arrivalPostsAWeChatOrderAndShowsIt() {
+	public void arrivalPostsAWeChatOrderAndShowsIt() {
 		assertEquals("请选择支付方式", 提示());
 		assertTrue(文字(窗口1.标签2).matches("\\d{18}"));
 		assertEquals("10001", 文字(窗口1.标签9));
@@ -50,7 +50,7 @@ public class PayWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j16_button3OrdersAgainWithWeChat() {
+	public void button3OrdersAgainWithWeChat() {
 		String 第一单 = 文字(窗口1.标签2);
 		点击(窗口1.按钮3);
 		assertNotEquals(第一单, 文字(窗口1.标签2));
@@ -58,7 +58,7 @@ public class PayWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j17_button4OrdersWithQqPay() {
+	public void button4OrdersWithQqPay() {
 		Drawable 微信二维码 = 二维码();
 		点击(窗口1.按钮4);
 		assertEquals("88", 服务器.最近下单.get("pid"));
@@ -68,7 +68,7 @@ public class PayWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j18_paidCheckSaysPaidOnlyWhenTheWishPageHoldsTheOrder() {
+	public void paidCheckSaysPaidOnlyWhenTheWishPageHoldsTheOrder() {
 		点击(窗口1.按钮5);
 		assertTrue(对话框().startsWith("付款失败|"));
 		u7f51u7edcu64cdu4f5c.发送网络数据("http://www.xuyuan001.com/pl_sub.php",
@@ -78,7 +78,7 @@ public class PayWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j19_copyPutsTheOrderNumberOnTheClipboard() {
+	public void copyPutsTheOrderNumberOnTheClipboard() {
 		点击(窗口1.按钮7);
 		ClipboardManager 剪贴板 = (ClipboardManager) 活动.getSystemService(Context.CLIPBOARD_SERVICE);
 		assertEquals(文字(窗口1.标签2), 剪贴板.getPrimaryClip().getItemAt(0).getText().toString());
@@ -86,7 +86,7 @@ public class PayWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j20_navigationAndRetitlingTheMainWindow() {
+	public void navigationAndRetitlingTheMainWindow() {
 		点击(窗口1.按钮1);
 		assertTrue(显示中("主窗口"));
 		点击(主窗口.按钮1);
@@ -104,7 +104,7 @@ public class PayWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j14_customerServiceLinkOpensItsAddress() {
+	public void customerServiceLinkOpensItsAddress() {
 		点击(窗口1.超级链接框1);
 		Intent 打开 = shadowOf(活动).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, 打开.getAction());
@@ -112,7 +112,7 @@ public class PayWindowTest extends AppTestBase {
 	}
 
 	@Test
-	public void j21_publicProgressCallsReadTheQqOfLabel9() {
+	public void publicProgressCallsReadTheQqOfLabel9() {
 		窗口1.查赞1();
 		assertEquals("【10001的赞进度信息】\n初始赞:120\n当前赞:160\n已刷赞:40\n下单赞:100\n下单时间:2016-06-01 10:00"
 				+ "\n状态:进行中", 文字(主窗口.编辑框7));

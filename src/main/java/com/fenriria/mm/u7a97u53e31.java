@@ -333,7 +333,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(二维码地址,5000));
 	}
 
-	public String 取二维码图片1( String p文本) {
+	public String 取QQ二维码图片( String p文本) {
      String 二维码地址; //返回数据
      if ((u6587u672cu64cdu4f5c.寻找文本(p文本, "https://paya.swiftpass.cn", 0) )!=  -1){
      二维码地址 = 取文本之间(p文本,"https://paya.swiftpass.cn/pay/qqcode?uuid=",编辑框3.内容());
@@ -365,7 +365,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          提交地址 = "http://vip1.917ka.com/Gateway/RequestTo";
          提交数据 = ("userid=USER_ID&bill=&token=&cardNoLength=%E8%AF%B7%E9%87%8D%E6%96%B0%E6%8F%90%E4%BA%A4%E8%AE%A2%E5%8D%95&cardPwdLength=&isagree=true&cateid=171561&goodid=" + (单情况))+ ((("&is_discount=0&coupon_ctype=0&coupon_value=0&" + ("paymoney=" + (启动窗口.标签11.标题())) + "&danjia=0.01&quantity=" + (数量)) + "&kucun=10889&contact=")) + ((启动窗口.编辑框4.内容()) + ("&email=&couponcode=&paytype=bank&pid=88&cardquantity=1&cardvalue%5B%5D=&cardnum%5B%5D=&cardpwd%5B%5D="));
          提交内容 =  u7f51u7edcu64cdu4f5c.发送网络数据(提交地址,提交数据,"UTF-8",5000);
-       二维码地址 = 取二维码图片1(提交内容);
+       二维码地址 = 取QQ二维码图片(提交内容);
        订单 = (取文本之间(提交内容,"订单号：<span>","</span></p>"));
         {
             标签2.标题((订单));
@@ -392,7 +392,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          提交地址 = "http://vip1.917ka.com/Gateway/RequestTo";
          提交数据 = ("userid=USER_ID&bill=&token=&cardNoLength=%E8%AF%B7%E9%87%8D%E6%96%B0%E6%8F%90%E4%BA%A4%E8%AE%A2%E5%8D%95&cardPwdLength=&isagree=true&cateid=171562&goodid=" + (单情况))+ ((("&is_discount=0&coupon_ctype=0&coupon_value=0&" + ("paymoney=" + (启动窗口.标签11.标题())) + "&danjia=0.01&quantity=" + (数量)) + "&kucun=10889&contact=")) + ((启动窗口.编辑框4.内容()) + ("&email=&couponcode=&paytype=bank&pid=88&cardquantity=1&cardvalue%5B%5D=&cardnum%5B%5D=&cardpwd%5B%5D="));
          提交内容 =  u7f51u7edcu64cdu4f5c.发送网络数据(提交地址,提交数据,"UTF-8",5000);
-       二维码地址 = 取二维码图片1(提交内容);
+       二维码地址 = 取QQ二维码图片(提交内容);
        订单 = (取文本之间(提交内容,"订单号：<span>","</span></p>"));
         {
             标签2.标题((订单));
@@ -419,7 +419,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
        提交地址 = "http://vip1.917ka.com/Gateway/RequestTo";
        提交数据 = ("userid=USER_ID&bill=&token=&cardNoLength=%E8%AF%B7%E9%87%8D%E6%96%B0%E6%8F%90%E4%BA%A4%E8%AE%A2%E5%8D%95&cardPwdLength=&isagree=true&cateid=171561&goodid=" + (单情况))+ ((("&is_discount=0&coupon_ctype=0&coupon_value=0&" + ("paymoney=" + (启动窗口.标签11.标题())) + "&danjia=0.01&quantity=" + (数量)) + "&kucun=10889&contact=")) + ((启动窗口.编辑框4.内容()) + ("&email=&couponcode=&paytype=bank&pid=88&cardquantity=1&cardvalue%5B%5D=&cardnum%5B%5D=&cardpwd%5B%5D="));
        提交内容 =  u7f51u7edcu64cdu4f5c.发送网络数据(提交地址,提交数据,"UTF-8",5000);
-       二维码地址 = 取二维码图片1(提交内容);
+       二维码地址 = 取QQ二维码图片(提交内容);
        订单 = (取文本之间(提交内容,"订单号：<span>","</span></p>"));
         {
             标签2.标题((订单));
